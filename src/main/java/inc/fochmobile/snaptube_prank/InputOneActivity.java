@@ -20,7 +20,7 @@ public class InputOneActivity extends AppCompatActivity {
 
     AdsManager adsManager;
     AppUtils utils;
-    RelativeLayout bannerContainer ,nativeContainerTop, nativeContanairBottom;
+    RelativeLayout bannerContainer ,nativeContainerTop, nativeContainerBottom;
 
     Button next;
 
@@ -32,12 +32,12 @@ public class InputOneActivity extends AppCompatActivity {
         utils = new AppUtils(this);
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
 
         // Every create call gets the same list from Config.getAdmob(), which is filled once and
         // reused, so calling it per slot never grows the list.
         adsManager.createSmartBannerAd(Config.getAdmob(),bannerContainer);
-        adsManager.createBigNativeAd(Config.getAdmob(),nativeContanairBottom);
+        adsManager.createBigNativeAd(Config.getAdmob(),nativeContainerBottom);
         adsManager.createNativeAd(Config.getAdmob(),nativeContainerTop);
 
         next = (Button) findViewById(R.id.button4);

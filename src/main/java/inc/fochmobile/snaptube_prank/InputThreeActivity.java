@@ -18,7 +18,7 @@ public class InputThreeActivity extends AppCompatActivity {
 
     AdsManager adsManager;
     AppUtils utils;
-    RelativeLayout bannerContainer ,nativeContainerTop, nativeContanairBottom;
+    RelativeLayout bannerContainer ,nativeContainerTop, nativeContainerBottom;
 
     Button next;
 
@@ -34,12 +34,12 @@ public class InputThreeActivity extends AppCompatActivity {
         // shared between screens.
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput3);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput3);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
 
         // The bottom container gets the big native ad and the top one the small native ad, in line
         // with Config.BOTTOM_NATIVE_WIDTH being wider than TOP_NATIVE_WIDTH.
         adsManager.createSmartBannerAd(Config.getAdmob(),bannerContainer);
-        adsManager.createBigNativeAd(Config.getAdmob(),nativeContanairBottom);
+        adsManager.createBigNativeAd(Config.getAdmob(),nativeContainerBottom);
         adsManager.createNativeAd(Config.getAdmob(),nativeContainerTop);
 
 

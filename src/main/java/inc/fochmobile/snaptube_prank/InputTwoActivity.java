@@ -18,7 +18,7 @@ public class InputTwoActivity extends AppCompatActivity {
 
     AdsManager adsManager;
     AppUtils utils;
-    RelativeLayout bannerContainer ,nativeContainerTop, nativeContanairBottom;
+    RelativeLayout bannerContainer ,nativeContainerTop, nativeContainerBottom;
     Button next;
 
 
@@ -33,12 +33,12 @@ public class InputTwoActivity extends AppCompatActivity {
         // casts and later ad calls get null containers.
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput2);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput2);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
 
         // The big native ad goes in the bottom slot and the small one in the top slot, matching
         // the wider bottom width in Config.
         adsManager.createSmartBannerAd(Config.getAdmob(),bannerContainer);
-        adsManager.createBigNativeAd(Config.getAdmob(),nativeContanairBottom);
+        adsManager.createBigNativeAd(Config.getAdmob(),nativeContainerBottom);
         adsManager.createNativeAd(Config.getAdmob(),nativeContainerTop);
 
 
