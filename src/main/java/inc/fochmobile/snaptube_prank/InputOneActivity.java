@@ -30,9 +30,9 @@ public class InputOneActivity extends AppCompatActivity {
         setContentView(R.layout.activity_input_one);
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
+        bannerContainer = findViewById(R.id.bannerContainerInput);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopInput);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput);
 
         // Every create call gets the same list from Config.getAdmob(), which is filled once and
         // reused, so calling it per slot never grows the list.
@@ -40,7 +40,7 @@ public class InputOneActivity extends AppCompatActivity {
         adsManager.createBigNativeAd(Config.getAdmob(),nativeContainerBottom);
         adsManager.createNativeAd(Config.getAdmob(),nativeContainerTop);
 
-        next = (Button) findViewById(R.id.button4);
+        next = findViewById(R.id.button4);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

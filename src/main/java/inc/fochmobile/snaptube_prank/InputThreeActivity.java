@@ -32,9 +32,9 @@ public class InputThreeActivity extends AppCompatActivity {
         utils = new AppUtils(this);
         // These ids carry the "3" suffix; each input screen has its own layout, so ids are not
         // shared between screens.
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput3);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput3);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
+        bannerContainer = findViewById(R.id.bannerContainerInput3);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopInput3);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput3);
 
         // The bottom container gets the big native ad and the top one the small native ad, in line
         // with Config.BOTTOM_NATIVE_WIDTH being wider than TOP_NATIVE_WIDTH.
@@ -45,7 +45,7 @@ public class InputThreeActivity extends AppCompatActivity {
 
 
 
-        next = (Button) findViewById(R.id.button6);
+        next = findViewById(R.id.button6);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,10 +30,10 @@ public class InputTwoActivity extends AppCompatActivity {
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
         // The "2" suffix ids belong to activity_input_two; the views must exist there, or the
-        // casts and later ad calls get null containers.
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput2);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput2);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
+        // later ad calls get null containers.
+        bannerContainer = findViewById(R.id.bannerContainerInput2);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopInput2);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput2);
 
         // The big native ad goes in the bottom slot and the small one in the top slot, matching
         // the wider bottom width in Config.
@@ -43,7 +43,7 @@ public class InputTwoActivity extends AppCompatActivity {
 
 
 
-        next = (Button) findViewById(R.id.button5);
+        next = findViewById(R.id.button5);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

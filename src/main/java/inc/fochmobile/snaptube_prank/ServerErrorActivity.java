@@ -29,13 +29,13 @@ public class ServerErrorActivity extends AppCompatActivity {
         setContentView(R.layout.activity_server_error);
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
-        bannerContainer = (RelativeLayout) findViewById(R.id.adViewContainerError);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopError);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomError);
+        bannerContainer = findViewById(R.id.adViewContainerError);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopError);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomError);
 
         // The click listener is set before the ads are requested, so the button works even while
         // the ad requests are still pending.
-        start = (Button) findViewById(R.id.button8);
+        start = findViewById(R.id.button8);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,14 +27,14 @@ public class StartActivity extends AppCompatActivity {
 
         adsManager = new AdsManager(this);
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.startBannerContainer);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.startNativeContainerTop);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.startNativeContainerBottom);
+        bannerContainer = findViewById(R.id.startBannerContainer);
+        nativeContainerTop = findViewById(R.id.startNativeContainerTop);
+        nativeContainerBottom = findViewById(R.id.startNativeContainerBottom);
 
 
         // This button5 belongs to activity_start; InputTwoActivity uses the same id name in its
         // own layout.
-        start = (Button) findViewById(R.id.button5);
+        start = findViewById(R.id.button5);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
